@@ -1,0 +1,80 @@
+package uaq.db.si.model.common.types;
+
+import com.oracle.xmlns.adf.svc.types.FindControl;
+import com.oracle.xmlns.adf.svc.types.FindCriteria;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * propOrder fixes the order as findCriteria then findControl. A renamed field must be updated in
+ * this list too, or the JAXB mapping fails.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "findCriteria",
+    "findControl"
+})
+@XmlRootElement(name = "findApplicanttypeLookupsView1")
+public class FindApplicanttypeLookupsView1 {
+
+    // Required shapes the schema only. Without validation, either field may be null after
+    // unmarshalling.
+    @XmlElement(required = true)
+    protected FindCriteria findCriteria;
+    // The control element always follows the criteria in the output.
+    @XmlElement(required = true)
+    protected FindControl findControl;
+
+    /**
+     * Gets the value of the findCriteria property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FindCriteria }
+     *     
+     */
+    public FindCriteria getFindCriteria() {
+        return findCriteria;
+    }
+
+    /**
+     * Sets the value of the findCriteria property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FindCriteria }
+     *     
+     */
+    public void setFindCriteria(FindCriteria value) {
+        this.findCriteria = value;
+    }
+
+    /**
+     * Gets the value of the findControl property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FindControl }
+     *     
+     */
+    public FindControl getFindControl() {
+        return findControl;
+    }
+
+    /**
+     * Sets the value of the findControl property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FindControl }
+     *     
+     */
+    public void setFindControl(FindControl value) {
+        this.findControl = value;
+    }
+
+}

@@ -1,0 +1,80 @@
+package uaq.db.si.model.common.types;
+
+import com.oracle.xmlns.adf.svc.types.FindControl;
+import com.oracle.xmlns.adf.svc.types.FindCriteria;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * propOrder fixes the output order as findCriteria then findControl. Any renamed field must be
+ * renamed here as well, or the JAXB mapping fails.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "findCriteria",
+    "findControl"
+})
+@XmlRootElement(name = "findDepartmentLookupsView1")
+public class FindDepartmentLookupsView1 {
+
+    // Both elements are mandatory in the schema only. Either can be null when input is not
+    // validated.
+    @XmlElement(required = true)
+    protected FindCriteria findCriteria;
+    // The control element is carried after the criteria element.
+    @XmlElement(required = true)
+    protected FindControl findControl;
+
+    /**
+     * Gets the value of the findCriteria property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FindCriteria }
+     *     
+     */
+    public FindCriteria getFindCriteria() {
+        return findCriteria;
+    }
+
+    /**
+     * Sets the value of the findCriteria property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FindCriteria }
+     *     
+     */
+    public void setFindCriteria(FindCriteria value) {
+        this.findCriteria = value;
+    }
+
+    /**
+     * Gets the value of the findControl property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FindControl }
+     *     
+     */
+    public FindControl getFindControl() {
+        return findControl;
+    }
+
+    /**
+     * Sets the value of the findControl property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FindControl }
+     *     
+     */
+    public void setFindControl(FindControl value) {
+        this.findControl = value;
+    }
+
+}

@@ -1,0 +1,45 @@
+package uaq.db.si.model.common.types;
+
+import com.oracle.xmlns.adf.svc.types.FindControl;
+import com.oracle.xmlns.adf.svc.types.FindCriteria;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request for findTradelicensetypeLookupsView1. JAXB reads the fields, not the accessors. The
+ * propOrder entries must match the field names, and they keep criteria ahead of control.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "findCriteria",
+        "findControl"
+})
+@XmlRootElement(name = "findTradelicensetypeLookupsView1")
+public class FindTradelicensetypeLookupsView1 {
+
+    @XmlElement(required = true)
+    protected FindCriteria findCriteria;
+    @XmlElement(required = true)
+    protected FindControl findControl;
+
+    public FindCriteria getFindCriteria() {
+        return findCriteria;
+    }
+
+    public void setFindCriteria(FindCriteria value) {
+        this.findCriteria = value;
+    }
+
+    public FindControl getFindControl() {
+        return findControl;
+    }
+
+    public void setFindControl(FindControl value) {
+        this.findControl = value;
+    }
+
+}

@@ -1,0 +1,31 @@
+package uaq.db.si.model.common.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import uaq.db.si.model.common.AccountDetailsViewSDO;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "result"
+})
+@XmlRootElement(name = "getAccountDetailsView1Response")
+public class GetAccountDetailsView1Response {
+
+    // Marked required only in the generated schema. JAXB does not check it when marshalling, so a
+    // null result simply omits the element.
+    @XmlElement(required = true)
+    protected AccountDetailsViewSDO result;
+
+    public AccountDetailsViewSDO getResult() {
+        return result;
+    }
+
+    public void setResult(AccountDetailsViewSDO value) {
+        this.result = value;
+    }
+
+}
