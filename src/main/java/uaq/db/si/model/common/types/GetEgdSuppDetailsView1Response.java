@@ -1,0 +1,29 @@
+package uaq.db.si.model.common.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import uaq.db.si.model.common.EgdSuppDetailsViewSDO;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "result"
+})
+@XmlRootElement(name = "getEgdSuppDetailsView1Response")
+public class GetEgdSuppDetailsView1Response {
+
+    @XmlElement(required = true)
+    protected EgdSuppDetailsViewSDO result;
+
+    public EgdSuppDetailsViewSDO getResult() {
+        return result;
+    }
+
+    public void setResult(EgdSuppDetailsViewSDO value) {
+        this.result = value;
+    }
+
+}

@@ -1,0 +1,29 @@
+package uaq.db.si.model.common.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import uaq.db.si.model.common.LpRealestateOfficeReqTempViewSDO;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "result"
+})
+@XmlRootElement(name = "getLpRealestateOfficeReqTempView1Response")
+public class GetLpRealestateOfficeReqTempView1Response {
+
+    @XmlElement(required = true)
+    protected LpRealestateOfficeReqTempViewSDO result;
+
+    public LpRealestateOfficeReqTempViewSDO getResult() {
+        return result;
+    }
+
+    public void setResult(LpRealestateOfficeReqTempViewSDO value) {
+        this.result = value;
+    }
+
+}

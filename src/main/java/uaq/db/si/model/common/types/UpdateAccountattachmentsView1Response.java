@@ -1,0 +1,29 @@
+package uaq.db.si.model.common.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import uaq.db.si.model.common.AccountattachmentsViewSDO;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "result"
+})
+@XmlRootElement(name = "updateAccountattachmentsView1Response")
+public class UpdateAccountattachmentsView1Response {
+
+    @XmlElement(required = true)
+    protected AccountattachmentsViewSDO result;
+
+    public AccountattachmentsViewSDO getResult() {
+        return result;
+    }
+
+    public void setResult(AccountattachmentsViewSDO value) {
+        this.result = value;
+    }
+
+}

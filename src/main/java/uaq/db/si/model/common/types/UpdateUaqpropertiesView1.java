@@ -1,0 +1,29 @@
+package uaq.db.si.model.common.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import uaq.db.si.model.common.UaqpropertiesViewSDO;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "uaqpropertiesView1"
+})
+@XmlRootElement(name = "updateUaqpropertiesView1")
+public class UpdateUaqpropertiesView1 {
+
+    @XmlElement(required = true)
+    protected UaqpropertiesViewSDO uaqpropertiesView1;
+
+    public UaqpropertiesViewSDO getUaqpropertiesView1() {
+        return uaqpropertiesView1;
+    }
+
+    public void setUaqpropertiesView1(UaqpropertiesViewSDO value) {
+        this.uaqpropertiesView1 = value;
+    }
+
+}
