@@ -98,7 +98,7 @@ public class AppModuleServiceStandIn implements Provider<Source> {
     public synchronized Source invoke(Source request) {
         Element body = (Element) toDom(request).getFirstChild();
         Matcher operation = OPERATION.matcher(body.getLocalName());
-        if (!operation.matches()) {
+        if (!operation.matches() || !TYPES_NS.equals(body.getNamespaceURI())) {
             throw fault("Unknown operation " + body.getLocalName());
         }
         String verb = operation.group(1);
@@ -112,8 +112,8 @@ public class AppModuleServiceStandIn implements Provider<Source> {
             found.addAll(find(rows.values(), body));
         } else if (verb.equals("get")) {
             List<String> key = new ArrayList<>();
-            for (Element param : children(body)) {
-                key.add(param.getTextContent());
+            for (String name : keyNames(view)) {
+                key.add(text(body, TYPES_NS, Character.toLowerCase(name.charAt(0)) + name.substring(1)));
             }
             found.add(existing(view, rows, key));
         } else {
