@@ -85,13 +85,19 @@ public class AppModuleServiceStandIn implements Provider<Source> {
     synchronized void load(File seed) throws Exception {
         Document doc = DocumentBuilderFactory.newDefaultNSInstance().newDocumentBuilder().parse(seed);
         for (Element row : children(doc.getDocumentElement())) {
-            String view = row.getLocalName();
-            List<String> key = key(view, row);
-            if (rows(view).containsKey(key)) {
-                throw new IllegalArgumentException(view + ": key " + key + " is taken");
-            }
-            rows(view).put(key, copy(row));
+            insert(row.getLocalName(), row);
         }
+    }
+
+    /** Stores a copy of the row under its key, or refuses a row without its key or with a taken one. */
+    private Element insert(String view, Element row) {
+        List<String> key = key(view, row);
+        if (rows(view).containsKey(key)) {
+            throw fault(view + ": key " + key + " is taken");
+        }
+        Element copy = copy(row);
+        rows(view).put(key, copy);
+        return copy;
     }
 
     @Override
@@ -118,16 +124,13 @@ public class AppModuleServiceStandIn implements Provider<Source> {
             found.add(existing(view, rows, key));
         } else {
             Element sent = children(body).get(0);
-            List<String> key = key(view, sent);
             if (verb.equals("create")) {
-                if (rows.containsKey(key)) {
-                    throw fault(view + ": key " + key + " is taken");
-                }
-                rows.put(key, copy(sent));
+                found.add(insert(view, sent));
             } else {
-                merge(existing(view, rows, key), sent);
+                Element stored = existing(view, rows, key(view, sent));
+                merge(stored, sent);
+                found.add(stored);
             }
-            found.add(rows.get(key));
         }
         for (Element row : found) {
             Element result = reply.createElementNS(TYPES_NS, "result");
